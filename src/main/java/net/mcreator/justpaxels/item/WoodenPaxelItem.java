@@ -1,0 +1,6 @@
+package net.mcreator.justpaxels.item;
+
+import net.minecraft.world.item.Item;
+
+public class WoodenPaxelItem extends Item {
+}
